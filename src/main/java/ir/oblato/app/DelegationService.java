@@ -1,11 +1,9 @@
 package ir.oblato.app;
 
-import R.g_2;
-
 /**
- * onCreate only calls super, so all behaviour comes from g_2.
+ * onCreate only calls super, so all behaviour is inherited.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
